@@ -42,10 +42,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -526,10 +526,10 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.valueOf(false);
       // Example: the symbol Screen1 gives an environment named "Screen1" for handlers and
       // components.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
       // Example: "Screen1" plus "-global-vars" gives "Screen1-global-vars", a separate
       // environment, so global variables cannot shadow components or handlers.
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screen1Name), "-global-vars"});
+      FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(screen1Name), "-global-vars"});
       // A null append result is passed on as a null name instead of throwing here.
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared so nothing sees a half-built form through the static during setup.
@@ -2503,7 +2503,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Sets the public field whose name equals the component symbol. Renaming a field
                // without renaming the symbol breaks this step.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
 
                try {
@@ -2574,7 +2574,7 @@ public class Screen1 extends Form implements Runnable {
       try {
          LList symbols = LList.makeList($symbols, 0);
          Procedure apply = Scheme.apply;
-         ModuleMethod stringAppendMethod = strings.string$Mnappend;
+         Object stringAppendMethod = Scheme.getInstance().lookup("string-append");
          LList collected = LList.Empty;
          Object rest = symbols;
 

@@ -158,7 +158,10 @@ public class Screen1Test {
     */
    private static List<Object> recorded(String eventName) {
       List<Object> raisedBy = new ArrayList<>();
-      EventDispatcher.registerEventForDelegation((component, componentName, event, args) -> raisedBy.add(component) && false, "recorder", eventName);
+      EventDispatcher.registerEventForDelegation((component, componentName, event, args) -> {
+         raisedBy.add(component);
+         return false;
+      }, "recorder", eventName);
       return raisedBy;
    }
 

@@ -37,10 +37,17 @@ public class Launch {
       Context context = RuntimeEnvironment.getApplication();
       for (String name : context.getAssets().list("")) {
          if (name.endsWith(".ogg")) {
-            try (AssetFileDescriptor file = context.getAssets().openFd(name)) {
-               ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(1000, 0));
-            }
+            ShadowMediaPlayer.addMediaInfo(sound(name), new ShadowMediaPlayer.MediaInfo(1000, 0));
          }
+      }
+   }
+
+   /**
+    * A sound in the assets, as Player hands it to MediaPlayer.
+    */
+   static DataSource sound(String name) throws Exception {
+      try (AssetFileDescriptor file = RuntimeEnvironment.getApplication().getAssets().openFd(name)) {
+         return DataSource.toDataSource(file);
       }
    }
 

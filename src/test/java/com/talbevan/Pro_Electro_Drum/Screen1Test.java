@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
-import android.content.res.AssetFileDescriptor;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -29,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
@@ -95,14 +93,14 @@ public class Screen1Test {
       assertChildren(screen, (ViewGroup) view(screen.Horizontal_Arrangement1), ROW1);
       assertChildren(screen, (ViewGroup) view(screen.Horizontal_Arrangement2), ROW2);
       for (String name : NON_VISIBLE) {
-         Object component = screen.getClass().getField(name).get(screen);
+         Object component = component(screen, name);
          assertNotNull(name, component);
          assertFalse(name, component instanceof ViewComponent);
       }
 
       DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
       for (int pad = 1; pad <= 14; pad++) {
-         View button = view(screen.getClass().getField("Button" + pad).get(screen));
+         View button = view(component(screen, "Button" + pad));
          assertSize(metrics.widthPixels * 12 / 100, metrics.heightPixels * 20 / 100, button);
          assertShows("botones.png", button.getForeground());
       }
@@ -116,7 +114,7 @@ public class Screen1Test {
 
       for (int n = 1; n <= 15; n++) {
          MediaPlayer player = mediaPlayer(screen, n);
-         assertEquals(asset(source(n)), shadowOf(player).getDataSource());
+         assertEquals(Launch.sound(source(n)), shadowOf(player).getDataSource());
          assertEquals(1f, shadowOf(player).getLeftVolume(), 0f);
       }
    }
@@ -127,7 +125,7 @@ public class Screen1Test {
    static void assertPadsPlayTheirSamples(Screen1 screen) throws Exception {
       List<Integer> playing = new ArrayList<>();
       for (int pad = 1; pad <= 14; pad++) {
-         view(screen.getClass().getField("Button" + pad).get(screen)).performClick();
+         view(component(screen, "Button" + pad)).performClick();
          playing.add(pad);
          for (int n = 1; n <= 15; n++) {
             assertEquals("Player" + n + " after pad " + pad, playing.contains(n), mediaPlayer(screen, n).isPlaying());
@@ -168,7 +166,7 @@ public class Screen1Test {
    private static void assertChildren(Screen1 screen, ViewGroup container, List<String> names) throws Exception {
       assertEquals(names.size(), container.getChildCount());
       for (int i = 0; i < names.size(); i++) {
-         assertSame(names.get(i), view(screen.getClass().getField(names.get(i)).get(screen)), container.getChildAt(i));
+         assertSame(names.get(i), view(component(screen, names.get(i))), container.getChildAt(i));
       }
    }
 
@@ -188,16 +186,14 @@ public class Screen1Test {
    }
 
    static MediaPlayer mediaPlayer(Screen1 screen, int n) throws Exception {
-      return ReflectionHelpers.getField(screen.getClass().getField("Player" + n).get(screen), "player");
+      return ReflectionHelpers.getField(component(screen, "Player" + n), "player");
    }
 
    private static String source(int n) {
       return n <= 8 ? n + ".ogg" : n == 9 ? "16a.ogg" : n + "a.ogg";
    }
 
-   private static DataSource asset(String name) throws Exception {
-      try (AssetFileDescriptor file = RuntimeEnvironment.getApplication().getAssets().openFd(name)) {
-         return DataSource.toDataSource(file);
-      }
+   private static Object component(Screen1 screen, String name) throws Exception {
+      return screen.getClass().getField(name).get(screen);
    }
 }

@@ -142,8 +142,8 @@ public class Screen1Test {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
       assertEquals(2, ticks.stream().filter(clock -> clock == screen.Clock1).count());
       assertEquals(true, ReflectionHelpers.getField(screen.Clock1, "enabled"));
-      assertEquals(true, ReflectionHelpers.getField(screen.Clock2, "enabled"));
-      assertEquals(1000, (int) ReflectionHelpers.getField(screen.Clock2, "interval"));
+      assertEquals(false, ReflectionHelpers.getField(screen.Clock2, "enabled"));
+      assertEquals(0, ticks.stream().filter(clock -> clock == screen.Clock2).count());
 
       screen.onBackPressed();
       assertSame(screen.AdMob_Interstitial1, adsLoaded.get(3));

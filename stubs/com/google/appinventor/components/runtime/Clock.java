@@ -5,16 +5,16 @@ import android.os.Looper;
 
 /**
  * Stand-in for the component library's Clock: while TimerEnabled is on, it raises Timer every
- * TimerInterval milliseconds on the main looper. It starts on, at 1000 ms. It has no view.
+ * TimerInterval milliseconds on the main looper. It starts off, at 1000 ms, until TimerEnabled turns
+ * it on. It has no view.
  */
 public class Clock implements Component {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
-   private boolean enabled = true;
+   private boolean enabled;
    private int interval = 1000;
 
    public Clock(ComponentContainer container) {
-      schedule();
    }
 
    public void TimerEnabled(boolean enabled) {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -55,11 +56,18 @@ public class Launch {
     * Opens the activity that the package manager's launch intent names.
     */
    static Activity start() throws Exception {
+      return open().get();
+   }
+
+   /**
+    * The same, with the controller that takes the activity on through its life.
+    */
+   static ActivityController<? extends Activity> open() throws Exception {
       registerSounds();
       Context context = RuntimeEnvironment.getApplication();
       Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       Class<? extends Activity> activity = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-      return Robolectric.buildActivity(activity, launch).setup().get();
+      return Robolectric.buildActivity(activity, launch).setup();
    }
 
    @Test

@@ -3,10 +3,12 @@ package com.talbevan.Pro_Electro_Drum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -28,9 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,6 +69,26 @@ public class Screen1Test {
       List<Object> adsLoaded = recorded("AdLoaded");
       List<Object> ticks = recorded("Timer");
       assertInitializeClockAndBack((Screen1) Launch.start(), adsLoaded, ticks);
+   }
+
+   @Test
+   public void aScreenClosedWithBackLetsGoAndTheReopenedOneRunsItsClock() throws Exception {
+      List<Object> ticks = recorded("Timer");
+      WeakReference<Activity> closed = openAndCloseWithBack();
+      Screen1 reopened = (Screen1) Launch.start();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+      assertEquals(Arrays.asList(reopened.Clock1, reopened.Clock1), ticks);
+      for (int i = 0; i < 10 && closed.get() != null; i++) {
+         System.gc();
+      }
+      assertNull("the closed screen is still held", closed.get());
+   }
+
+   private static WeakReference<Activity> openAndCloseWithBack() throws Exception {
+      ActivityController<? extends Activity> screen = Launch.open();
+      screen.get().onBackPressed();
+      screen.pause().stop().destroy();
+      return new WeakReference<>(screen.get());
    }
 
    @Test

@@ -31,6 +31,15 @@ public final class EventDispatcher {
    }
 
    /**
+    * Drops every registration of a dispatcher: a destroyed form hears no more events.
+    */
+   public static void unregisterAllForDelegation(HandlesEventDispatching dispatcher) {
+      for (Set<SimpleImmutableEntry<HandlesEventDispatching, String>> registered : registrations.values()) {
+         registered.removeIf(registration -> registration.getKey() == dispatcher);
+      }
+   }
+
+   /**
     * Returns true when some handler ran for the event.
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {

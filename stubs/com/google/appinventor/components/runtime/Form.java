@@ -51,6 +51,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
       }
    }
 
+   /**
+    * A destroyed form hears no more events, so nothing here holds it or its components.
+    */
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.unregisterAllForDelegation(this);
+   }
+
    public abstract void $define();
 
    /**

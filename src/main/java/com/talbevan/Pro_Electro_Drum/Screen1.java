@@ -2405,7 +2405,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                eventPair = (Pair)events;
             } catch (ClassCastException castError) {
-               throw new WrongType(castError, "arg0", -2, events);
+               throw new WrongType(castError, "arg0", WrongType.ARG_VARNAME, events);
             }
 
             Object eventInfo = eventPair.getCar();
@@ -2429,7 +2429,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException castError) {
-                  throw new WrongType(castError, "arg0", -2, rest);
+                  throw new WrongType(castError, "arg0", WrongType.ARG_VARNAME, rest);
                }
 
                Object varVal = varPair.getCar();
@@ -2458,7 +2458,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   thunkPair = (Pair)rest;
                } catch (ClassCastException castError) {
-                  throw new WrongType(castError, "arg0", -2, rest);
+                  throw new WrongType(castError, "arg0", WrongType.ARG_VARNAME, rest);
                }
 
                // force evaluates a Promise once and caches the result.
@@ -2474,7 +2474,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   createPair = (Pair)rest;
                } catch (ClassCastException castError) {
-                  throw new WrongType(castError, "arg0", -2, rest);
+                  throw new WrongType(castError, "arg0", WrongType.ARG_VARNAME, rest);
                }
 
                Object componentInfo = createPair.getCar();
@@ -2525,7 +2525,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   initPair = (Pair)rest;
                } catch (ClassCastException castError) {
-                  throw new WrongType(castError, "arg0", -2, rest);
+                  throw new WrongType(castError, "arg0", WrongType.ARG_VARNAME, rest);
                }
 
                Object componentInfo = initPair.getCar();
@@ -2546,7 +2546,7 @@ public class Screen1 extends Form implements Runnable {
                try {
                   initializePair = (Pair)rest;
                } catch (ClassCastException castError) {
-                  throw new WrongType(castError, "arg0", -2, rest);
+                  throw new WrongType(castError, "arg0", WrongType.ARG_VARNAME, rest);
                }
 
                Object componentInfo = initializePair.getCar();
@@ -2584,7 +2584,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                pair = (Pair)rest;
             } catch (ClassCastException castError) {
-               throw new WrongType(castError, "arg0", -2, rest);
+               throw new WrongType(castError, "arg0", WrongType.ARG_VARNAME, rest);
             }
 
             rest = pair.getCdr();

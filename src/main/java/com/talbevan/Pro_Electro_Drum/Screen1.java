@@ -35,7 +35,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -529,9 +528,7 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
       // Example: "Screen1" plus "-global-vars" gives "Screen1-global-vars", a separate
       // environment, so global variables cannot shadow components or handlers.
-      FString globalVarsName = mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(screen1Name), "-global-vars"});
-      // A null append result is passed on as a null name instead of throwing here.
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars").toString());
       // Cleared so nothing sees a half-built form through the static during setup.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = screen1Name;
@@ -2208,10 +2205,9 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object notfound) {
       try {
-         boolean hasEnvironment = this.form$Mnenvironment != null;
          // The environment is checked for null before isBound is called on it; if it is null,
          // notfound is returned.
-         return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : notfound;
+         return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : notfound;
       } catch (Throwable error) {
          throw rethrow(error);
       }
@@ -2570,13 +2566,11 @@ public class Screen1 extends Form implements Runnable {
     * Joins the names of several symbols into one interned symbol. Example: Button1 and Click give
     * the symbol Button1Click. A non-symbol argument fails with a wrong-type error.
     */
-   public static SimpleSymbol symbolAppend(Object[] $symbols) {
+   public static SimpleSymbol symbolAppend(Object[] symbols) {
       try {
-         LList symbols = LList.makeList($symbols, 0);
-         Procedure apply = Scheme.apply;
          Object stringAppendMethod = Scheme.getInstance().lookup("string-append");
          LList collected = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(symbols, 0);
 
          while(rest != LList.Empty) {
             Pair pair;
@@ -2604,7 +2598,7 @@ public class Screen1 extends Form implements Runnable {
 
          // string-append applied to the whole list, so any number of symbols is accepted in one
          // call.
-         Object appended = apply.apply2(stringAppendMethod, LList.reverseInPlace(collected));
+         Object appended = Scheme.apply.apply2(stringAppendMethod, LList.reverseInPlace(collected));
          CharSequence sequence;
 
          try {
@@ -2657,9 +2651,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
       // Arity 0 with no name: the null-value thunk is called with no arguments.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1981942694165629371.scm:552");
-      theNullValueThunk = nullValueMethod;
+      theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      theNullValueThunk.setProperty("source-location", "/tmp/runtime1981942694165629371.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Static wrappers are reassigned by every constructor call, so they always refer to the most
       // recently built form's frame.

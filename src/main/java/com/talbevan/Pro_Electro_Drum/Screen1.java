@@ -2477,7 +2477,6 @@ public class Screen1 extends Form implements Runnable {
                // Reads the descriptor positionally; the four-element layout from addToComponents
                // must not change.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2525,7 +2524,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components declared with FALSE as init keep the defaults their constructor gave
                // them.
@@ -2547,7 +2545,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the field filled in the creation pass; a component missing from that pass
                // would reach callInitialize as null.
                this.callInitialize(SlotGet.field.apply2(this, componentName));

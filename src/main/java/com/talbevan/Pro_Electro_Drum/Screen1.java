@@ -1288,8 +1288,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Button11's background value is a two-word IntNum, the one that carries the existing color
-    * comment below. The setter is given the number through numberType coercion.
+    * Button11's background value is a two-word IntNum, the unsigned color 0xFFCCCCCC. The setter
+    * is given the number through numberType coercion.
     */
    static Object button11ReplInit() {
       try {
@@ -2320,13 +2320,13 @@ public class Screen1 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
       // Interning the name yields the same symbol the component was bound under in $define.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       // If the name is no longer bound on this form, the registration is stale and is removed, so
       // later events for that name stop arriving here.
-      if(this.isBoundInFormEnvironment(registeredObject)) {
+      if(this.isBoundInFormEnvironment(registeredSymbol)) {
          // Identity comparison: a different object registered under the same name is ignored, and
          // false is returned without removing the registration.
-         if(this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if(this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // Example: ("Button13", "Click") must resolve to the procedure bound under
             // Button13$Click in run(CallContext).
             Object handler = this.lookupHandler(registeredComponentName, eventName);

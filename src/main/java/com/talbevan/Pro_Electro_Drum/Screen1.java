@@ -2408,9 +2408,8 @@ public class Screen1 extends Form implements Runnable {
             // car of the dotted pair is the component symbol and cdr is the event symbol; both are
             // converted to strings for the dispatcher.
             Object componentName = lists.car.apply1(eventInfo);
-            String componentNameText = componentName == null?null:componentName.toString();
             Object eventName = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null?null:eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName == null?null:componentName.toString(), eventName == null?null:eventName.toString());
          }
 
          try {
@@ -2418,10 +2417,9 @@ public class Screen1 extends Form implements Runnable {
             this.addToGlobalVars(theNullValueName, theNullValueThunk);
             // Reversed so globals are bound in declaration order, and a later thunk can read an
             // earlier global.
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
 
-            for(Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for(Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException castError) {
